@@ -54,7 +54,7 @@ public final class RenderSynchronizer$$ExternalSyntheticApiModelOutline0 {
     /**
      * The value for cls is computed on first lookup, then reused for that class.
      */
-    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
-        return classValueCtorCache$cache$1.get(cls);
+    public static Object m(ClassValueCtorCache$cache$1 cache, Class cls) {
+        return cache.get(cls);
     }
 }
