@@ -14,8 +14,8 @@ public final class RenderSynchronizer$$ExternalSyntheticApiModelOutline0 {
     public static void m_5() {
     }
 
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription m(String label, int iconRes, int colorPrimary) {
+        return new ActivityManager.TaskDescription(label, iconRes, colorPrimary);
     }
 
     public static void m$1() {
